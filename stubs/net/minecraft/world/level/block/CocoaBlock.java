@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class CocoaBlock {
+	public static final Property<Integer> f_51736_ = new Property<>();
+}

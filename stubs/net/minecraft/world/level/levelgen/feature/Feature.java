@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+
+public class Feature {
+	public static final Feature f_65760_ = new Feature();
+
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
+		return level.isAir(pos);
+	}
+}
