@@ -1,12 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-public class ForgeRegistries {
-	public static final ForgeRegistry BLOCKS = new ForgeRegistry("block");
-	public static final ForgeRegistry ITEMS = new ForgeRegistry("item");
-	public static final ForgeRegistry BLOCK_ENTITIES = new ForgeRegistry("block_entity_type");
-	public static final ForgeRegistry MOB_EFFECTS = new ForgeRegistry("mob_effect");
-	public static final ForgeRegistry POTIONS = new ForgeRegistry("potion");
-	public static final ForgeRegistry BIOMES = new ForgeRegistry("worldgen/biome");
-	public static final ForgeRegistry PARTICLE_TYPES = new ForgeRegistry("particle_type");
+public interface ForgeRegistries {
+	ForgeRegistry BLOCKS = new ForgeRegistry("block");
+	ForgeRegistry ITEMS = new ForgeRegistry("item");
+	ForgeRegistry BLOCK_ENTITIES = new ForgeRegistry("block_entity_type");
+	ForgeRegistry MOB_EFFECTS = new ForgeRegistry("mob_effect");
+	ForgeRegistry POTIONS = new ForgeRegistry("potion");
+	ForgeRegistry BIOMES = new ForgeRegistry("worldgen/biome");
+	ForgeRegistry PARTICLE_TYPES = new ForgeRegistry("particle_type");
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-public class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
 }

@@ -2,7 +2,12 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
+	public final MobEffectCategory category;
+	public final int color;
+
 	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
 	}
 
 	public boolean m_8093_() {

@@ -4,18 +4,21 @@ import static net.mcreator.abracadabra.init.AbracadabraModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.*;
 
 import net.mcreator.abracadabra.client.particle.*;
 import net.mcreator.abracadabra.init.*;
+import net.mcreator.abracadabra.potion.*;
 import net.mcreator.abracadabra.world.features.treedecorators.FlorestaSagradaFruitDecorator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 import org.junit.jupiter.api.*;
@@ -36,8 +39,12 @@ class JobsTest {
 	}
 
 	@Test
-	void mobEffectsAreInstantAndTickAtAnyDuration() {
-		assertTrue(SARAH_TM.get().m_8093_() && SARAH_TM.get().m_6584_(7, 2) && WINNIEFRED_PL.get().m_8093_() && WINNIEFRED_PL.get().m_6584_(7, 2));
+	void mobEffectsAreHarmfulInstantAndTickAtAnyDuration() {
+		SarahTMMobEffect sarah = (SarahTMMobEffect) SARAH_TM.get();
+		WinniefredPLMobEffect winniefred = (WinniefredPLMobEffect) WINNIEFRED_PL.get();
+		assertEquals(List.of(MobEffectCategory.HARMFUL, -2883329, "effect.abracadabra.sarah_tm", MobEffectCategory.HARMFUL, -16711936, "effect.abracadabra.winniefred_pl"),
+				List.of(sarah.category, sarah.color, sarah.m_19481_(), winniefred.category, winniefred.color, winniefred.m_19481_()));
+		assertTrue(sarah.m_8093_() && sarah.m_6584_(7, 2) && winniefred.m_8093_() && winniefred.m_6584_(7, 2));
 	}
 
 	@Test
@@ -51,7 +58,7 @@ class JobsTest {
 		List<Component> tooltip = new ArrayList<>();
 		AbracadabraModItems.WINNIEFRED_BOOK.get().m_7373_(null, null, tooltip, null);
 		assertEquals(List.of(new TextComponent("Livro de Feitiços Da Winnifred"), new TextComponent("magico")), tooltip);
-		assertEquals(1100F, AbracadabraModItems.WINNIEFRED_BOOK.get().m_6473_() + AbracadabraModItems.WINNIEFRED_BOOK.get().m_8102_(null, null));
+		assertEquals(List.of(1000, 100F), List.of(AbracadabraModItems.WINNIEFRED_BOOK.get().m_6473_(), AbracadabraModItems.WINNIEFRED_BOOK.get().m_8102_(null, null)));
 	}
 
 	@Test
@@ -59,9 +66,9 @@ class JobsTest {
 		Map.of(AbracadabraModParticleTypes.W, WParticle.class, AbracadabraModParticleTypes.S, SParticle.class, AbracadabraModParticleTypes.M, MParticle.class)
 				.forEach((type, particleClass) -> {
 					Particle particle = Minecraft.m_91087_().f_91061_.createParticle(type.get(), 1, 2, 3, 0.5, -0.25, 4);
-					assertEquals(List.of(particleClass, 1.0, 2.0, 3.0, 0.5, -0.25, 4.0, 7, ParticleRenderType.f_107430_),
+					assertEquals(List.of(particleClass, 1.0, 2.0, 3.0, 0.5, -0.25, 4.0, 7, 0f, true, ParticleRenderType.f_107430_),
 							List.of(particle.getClass(), particle.x, particle.y, particle.z, particle.f_107215_, particle.f_107216_, particle.f_107217_,
-									particle.f_107225_, particle.m_7556_()));
+									particle.f_107225_, particle.f_107226_, particle.f_107219_, particle.m_7556_()));
 					assertNotNull(((TextureSheetParticle) particle).sprites);
 				});
 	}
@@ -105,9 +112,10 @@ class JobsTest {
 		AbracadabraMod.addNetworkMessage(Integer.class, (message, buffer) -> {
 		}, buffer -> 0, (message, context) -> {
 		});
+		BiConsumer<String, Supplier<NetworkEvent.Context>> handler = (message, context) -> {
+		};
 		AbracadabraMod.addNetworkMessage(String.class, (message, buffer) -> {
-		}, buffer -> "", (message, context) -> {
-		});
-		assertEquals(List.of(Integer.class, String.class), List.of(channel.messages().get(0).get(0), channel.messages().get(1).get(0)));
+		}, buffer -> "", handler);
+		assertEquals(List.of(Integer.class, String.class, handler), List.of(channel.messages().get(0).get(0), channel.messages().get(1).get(0), channel.messages().get(1).get(3)));
 	}
 }

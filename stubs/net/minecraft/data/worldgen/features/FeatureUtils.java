@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: the feature's holder keeps its configuration.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
-public class FeatureUtils {
-	public static Holder<?> m_206488_(String name, Object feature, Object config) {
+public interface FeatureUtils {
+	static Holder<?> m_206488_(String name, Object feature, Object config) {
 		return new Holder<>(new ResourceLocation(name), config);
 	}
 }

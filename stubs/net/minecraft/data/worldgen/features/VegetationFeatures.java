@@ -3,7 +3,7 @@ package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
 
-public class VegetationFeatures {
-	public static final Holder<?> f_195182_ = null;
-	public static final Holder<?> f_195192_ = null;
+public interface VegetationFeatures {
+	Holder<?> f_195182_ = null;
+	Holder<?> f_195192_ = null;
 }

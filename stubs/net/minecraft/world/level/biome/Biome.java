@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biome keeps only its generation settings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 public class Biome {

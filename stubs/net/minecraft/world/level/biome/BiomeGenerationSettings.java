@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the settings keep their features in the order they were added.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -3,6 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class CocoaBlock {
-	public static final Property<Integer> f_51736_ = new Property<>();
+public interface CocoaBlock {
+	Property<Integer> f_51736_ = new Property<>();
 }

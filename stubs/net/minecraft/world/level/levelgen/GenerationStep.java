@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
-public class GenerationStep {
-	public enum Decoration {
+public interface GenerationStep {
+	enum Decoration {
 		VEGETAL_DECORATION
 	}
 }

@@ -4,10 +4,10 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 
-public class Feature {
-	public static final Feature f_65760_ = new Feature();
+public interface Feature {
+	Feature f_65760_ = null;
 
-	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
+	static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
 		return level.isAir(pos);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tree keeps its trunk and its decorators.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
