@@ -7,12 +7,12 @@ public @interface Mod {
 	String value();
 
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
-		Dist[] value() default {};
+		Dist[] value();
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge: a channel keeps its version checks and each message's type, encoder, decoder and
-// handler under its id; it sends nothing.
+// Stand-in for Forge: a channel keeps its version checks and each message under its id; it sends nothing.
 package net.minecraftforge.network.simple;
 
 import java.util.List;

@@ -54,7 +54,7 @@ class JobsTest {
 	}
 
 	@Test
-	void winniefredBookTooltipEndsWithItsTwoLines() {
+	void winniefredBookEnchantsMinesAndEndsItsTooltipWithTwoLines() {
 		List<Component> tooltip = new ArrayList<>();
 		AbracadabraModItems.WINNIEFRED_BOOK.get().m_7373_(null, null, tooltip, null);
 		assertEquals(List.of(new TextComponent("Livro de Feitiços Da Winnifred"), new TextComponent("magico")), tooltip);
