@@ -58,8 +58,8 @@ public class FlorestaSagradaBiome {
 		// chunk, a spread within the chunk, dry ground only, then surface height, block survival
 		// and the biome check.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("abracadabra:" + ("tree_sacred_forest"),
-						FeatureUtils.m_206488_("abracadabra:" + ("tree_sacred_forest"), Feature.f_65760_,
+				PlacementUtils.m_206509_("abracadabra:tree_sacred_forest",
+						FeatureUtils.m_206488_("abracadabra:tree_sacred_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(Blocks.f_50004_.m_49966_()),
 										new MegaJungleTrunkPlacer(7, 2, 19),
@@ -76,14 +76,14 @@ public class FlorestaSagradaBiome {
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("abracadabra:" + ("grass_sacred_forest"),
+				PlacementUtils.m_206509_("abracadabra:grass_sacred_forest",
 						VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 								BiomeFilter.m_191561_())));
 
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("abracadabra:" + ("flower_sacred_forest"),
+				PlacementUtils.m_206509_("abracadabra:flower_sacred_forest",
 						VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4),
 								RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
