@@ -26,20 +26,20 @@ public class FlorestaSagradaFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logs,
+			List<BlockPos> leaves) {
 		if (random.nextFloat() >= PROBABILITY)
 			return;
 		// Fruit grows on the lowest three layers of the trunk, facing the log it hangs on.
-		int lowestY = listBlockPos.get(0).m_123342_();
-		for (BlockPos logPos : listBlockPos) {
+		int lowestY = logs.get(0).m_123342_();
+		for (BlockPos logPos : logs) {
 			if (logPos.m_123342_() - lowestY > 2)
 				continue;
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				Direction opposite = direction.m_122424_();
 				BlockPos fruitPos = logPos.m_142082_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (Feature.m_65810_(level, fruitPos))
-					biConsumer.accept(fruitPos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_51736_, random.nextInt(3))
+					blockSetter.accept(fruitPos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_51736_, random.nextInt(3))
 							.m_61124_(HorizontalDirectionalBlock.f_54117_, direction));
 			}
 		}
